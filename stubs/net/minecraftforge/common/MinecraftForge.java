@@ -1,0 +1,14 @@
+// Stand-in for Forge's event bus; the Loader hands the mod its break events.
+package net.minecraftforge.common;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus
+	{
+		public void register(Object target)
+		{
+		}
+	}
+}
